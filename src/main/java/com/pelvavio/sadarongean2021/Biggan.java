@@ -184,6 +184,16 @@ public class Biggan extends AppCompatActivity {
                 v.startAnimation(loadAnimation);
             }
         });
+        pageButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Biggan.this,Writing.class);
+                intent.putExtra("TEXT",getString(R.string.page29));
+                startActivity(intent);
+
+                v.startAnimation(loadAnimation);
+            }
+        });
         pageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +292,7 @@ public class Biggan extends AppCompatActivity {
                         //for share
                         Intent nav_share=new Intent(Intent.ACTION_SEND);
                         nav_share.setAction(Intent.ACTION_SEND);
-                        nav_share.setType("Text/plain");
+                        nav_share.setType("text/plain");
                         String sharedata="https://play.google.com/store/apps/details?id=com.pelvavio.sadarongean2021";
                         nav_share.putExtra(Intent.EXTRA_TEXT,sharedata);
                         startActivity(nav_share);
@@ -373,7 +383,7 @@ public class Biggan extends AppCompatActivity {
                 //for share
                 Intent id_share=new Intent(Intent.ACTION_SEND);
                 id_share.setAction(Intent.ACTION_SEND);
-                id_share.setType("Text/plain");
+                id_share.setType("text/plain");
                 String sharedata="https://play.google.com/store/apps/details?id=com.pelvavio.sadarongean2021";
                 id_share.putExtra(Intent.EXTRA_TEXT, sharedata);
                 startActivity(id_share);

@@ -235,7 +235,7 @@ public class EitihasoVugol extends AppCompatActivity {
                 if (id == R.id.nav_share) {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setAction(Intent.ACTION_SEND);
-                    sharingIntent.setType("Text/plain");
+                    sharingIntent.setType("text/plain");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.pelvavio.sadarongean2021");
                     startActivity(sharingIntent);
 
@@ -354,7 +354,7 @@ public class EitihasoVugol extends AppCompatActivity {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setAction(Intent.ACTION_SEND);
-                sharingIntent.setType("Text/plain");
+                sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.pelvavio.sadarongean2021");
                 startActivity(sharingIntent);
 
