@@ -396,5 +396,6 @@ public class Sadaron extends AppCompatActivity {
 
     @Override
     protected void onDestroy()
-    {super.onDestroy();}
+    {mAdView.destroy();
+        super.onDestroy();}
 }

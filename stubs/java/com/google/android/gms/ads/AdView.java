@@ -14,4 +14,8 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Releases the banner. The stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }
