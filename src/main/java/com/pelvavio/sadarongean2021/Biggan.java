@@ -66,22 +66,22 @@ public class Biggan extends AppCompatActivity {
         // These four views are bT3, bT5, bT7 and bT9, the same ones that get downamin below. A
         // view runs one animation at a time, so the later down animation replaces downamin on
         // them. Only bT1 keeps downamin.
-        TextView textviewcard1 = (TextView) findViewById(R.id.bT3);
-        TextView textviewcard2 = (TextView) findViewById(R.id.bT5);
-        TextView textviewcard3 = (TextView) findViewById(R.id.bT7);
-        TextView textviewcard4 = (TextView) findViewById(R.id.bT9);
-        // Button extends TextView, so these ids can be read as TextView here and cast to Button
+        TextView textviewcard1 = findViewById(R.id.bT3);
+        TextView textviewcard2 = findViewById(R.id.bT5);
+        TextView textviewcard3 = findViewById(R.id.bT7);
+        TextView textviewcard4 = findViewById(R.id.bT9);
+        // Button extends TextView, so these ids can be read as TextView here and as Button
         // further down.
-        TextView buttonCard_one = (TextView) findViewById(R.id.bT1);
+        TextView buttonCard_one = findViewById(R.id.bT1);
         buttonCard_one.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin ));
-        buttonCard_one = (TextView) findViewById(R.id.bT3);
+        buttonCard_one = findViewById(R.id.bT3);
         buttonCard_one.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin ));
-        buttonCard_one = (TextView) findViewById(R.id.bT5);
+        buttonCard_one = findViewById(R.id.bT5);
         buttonCard_one.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin ));
 
-        buttonCard_one = (TextView) findViewById(R.id.bT7);
+        buttonCard_one = findViewById(R.id.bT7);
         buttonCard_one.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin ));
-        buttonCard_one = (TextView) findViewById(R.id.bT9);
+        buttonCard_one = findViewById(R.id.bT9);
         buttonCard_one.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin ));
 
         // Must come after the downamin calls on the same views, or downamin would win instead of
@@ -114,17 +114,17 @@ public class Biggan extends AppCompatActivity {
 
         final Animation loadAnimation= AnimationUtils.loadAnimation(this, R.anim.stail);
         // These views are the same bT1 to bT11 views animated above.
-        pageButton1=(Button)findViewById(R.id.bT1);
-        pageButton2=(Button)findViewById(R.id.bT2);
-        pageButton3=(Button)findViewById(R.id.bT3);
-        pageButton4=(Button)findViewById(R.id.bT4);
-        pageButton5=(Button)findViewById(R.id.bT5);
-        pageButton6=(Button)findViewById(R.id.bT6);
-        pageButton7=(Button)findViewById(R.id.bT7);
-        pageButton8=(Button)findViewById(R.id.bT8);
-        pageButton9=(Button)findViewById(R.id.bT9);
-        pageButton10=(Button)findViewById(R.id.bT10);
-        pageButton11=(Button)findViewById(R.id.bT11);
+        pageButton1=findViewById(R.id.bT1);
+        pageButton2=findViewById(R.id.bT2);
+        pageButton3=findViewById(R.id.bT3);
+        pageButton4=findViewById(R.id.bT4);
+        pageButton5=findViewById(R.id.bT5);
+        pageButton6=findViewById(R.id.bT6);
+        pageButton7=findViewById(R.id.bT7);
+        pageButton8=findViewById(R.id.bT8);
+        pageButton9=findViewById(R.id.bT9);
+        pageButton10=findViewById(R.id.bT10);
+        pageButton11=findViewById(R.id.bT11);
 
 
         // Button n opens the string page(n + 23), for example bT1 gives page24 and bT11 gives

@@ -24,10 +24,10 @@ public class Computer extends AppCompatActivity {
         setContentView(R.layout.activity_computer);
 
         final Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.stail);
-        pageButton1 = (Button) findViewById(R.id.bT1);
-        pageButton2 = (Button) findViewById(R.id.bT2);
-        pageButton3 = (Button) findViewById(R.id.bT3);
-        pageButton4 = (Button) findViewById(R.id.bT4);
+        pageButton1 = findViewById(R.id.bT1);
+        pageButton2 = findViewById(R.id.bT2);
+        pageButton3 = findViewById(R.id.bT3);
+        pageButton4 = findViewById(R.id.bT4);
 
         pageButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,18 +44,18 @@ public class EitihasoVugol extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eitihaso_vugol);
-        // bT3 to bT11 are looked up as TextView here and again as Button further down. Both casts
+        // bT3 to bT11 are looked up as TextView here and again as Button further down. Both lookups
         // hold only while these ids are Buttons in the layout.
-        TextView bookButton3 = (TextView) findViewById(R.id.bT3);
-        TextView bookButton5 = (TextView) findViewById(R.id.bT5);
-        TextView bookButton7 = (TextView) findViewById(R.id.bT7);
-        TextView bookButton9 = (TextView) findViewById(R.id.bT9);
-        TextView bookButton11 = (TextView) findViewById(R.id.bT11);
-        ((TextView) findViewById(R.id.bT1)).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
-        ((TextView) findViewById(R.id.bT3)).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
-        ((TextView) findViewById(R.id.bT5)).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
-        ((TextView) findViewById(R.id.bT7)).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
-        ((TextView) findViewById(R.id.bT9)).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        TextView bookButton3 = findViewById(R.id.bT3);
+        TextView bookButton5 = findViewById(R.id.bT5);
+        TextView bookButton7 = findViewById(R.id.bT7);
+        TextView bookButton9 = findViewById(R.id.bT9);
+        TextView bookButton11 = findViewById(R.id.bT11);
+        findViewById(R.id.bT1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        findViewById(R.id.bT3).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        findViewById(R.id.bT5).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        findViewById(R.id.bT7).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        findViewById(R.id.bT9).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         // A second startAnimation on a view replaces the one started just above. So bT3, bT5, bT7
         // and bT9 end up running "down", bT1 keeps "downamin", and bT11 gets only "down".
         bookButton3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
@@ -88,17 +88,17 @@ public class EitihasoVugol extends AppCompatActivity {
         // One Animation instance is shared by all eleven buttons. Starting it on another button
         // restarts the same object.
         final Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.stail);
-        writingPageButton1 = (Button) findViewById(R.id.bT1);
-        writingPageButton2 = (Button) findViewById(R.id.bT2);
-        writingPageButton3 = (Button) findViewById(R.id.bT3);
-        writingPageButton4 = (Button) findViewById(R.id.bT4);
-        writingPageButton5 = (Button) findViewById(R.id.bT5);
-        writingPageButton6 = (Button) findViewById(R.id.bT6);
-        writingPageButton7 = (Button) findViewById(R.id.bT7);
-        writingPageButton8 = (Button) findViewById(R.id.bT8);
-        writingPageButton9 = (Button) findViewById(R.id.bT9);
-        writingPageButton10 = (Button) findViewById(R.id.bT10);
-        writingPageButton11 = (Button) findViewById(R.id.bT11);
+        writingPageButton1 = findViewById(R.id.bT1);
+        writingPageButton2 = findViewById(R.id.bT2);
+        writingPageButton3 = findViewById(R.id.bT3);
+        writingPageButton4 = findViewById(R.id.bT4);
+        writingPageButton5 = findViewById(R.id.bT5);
+        writingPageButton6 = findViewById(R.id.bT6);
+        writingPageButton7 = findViewById(R.id.bT7);
+        writingPageButton8 = findViewById(R.id.bT8);
+        writingPageButton9 = findViewById(R.id.bT9);
+        writingPageButton10 = findViewById(R.id.bT10);
+        writingPageButton11 = findViewById(R.id.bT11);
         // Button n opens page string n + 12: bT1 gets page13 and bT11 gets page23. Keep this
         // offset when adding or reordering buttons.
         writingPageButton1.setOnClickListener(new View.OnClickListener() {

@@ -47,28 +47,28 @@ public class Sadaron extends AppCompatActivity {
 
         // Button extends TextView, so the same ids are looked up again as Button below. Both
         // references point at the same view.
-        TextView reactions1=(TextView) findViewById(R.id.bT3);
-        TextView reactions2=(TextView) findViewById(R.id.bT5);
-        TextView reactions3=(TextView) findViewById(R.id.bT7);
-        TextView reactions4=(TextView) findViewById(R.id.bT9);
-        TextView reactions5=(TextView) findViewById(R.id.bT11);
+        TextView reactions1=findViewById(R.id.bT3);
+        TextView reactions2=findViewById(R.id.bT5);
+        TextView reactions3=findViewById(R.id.bT7);
+        TextView reactions4=findViewById(R.id.bT9);
+        TextView reactions5=findViewById(R.id.bT11);
 
-        TextView down=(TextView) findViewById(R.id.bT1);
+        TextView down=findViewById(R.id.bT1);
         down.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
-        TextView down1=(TextView) findViewById(R.id.bT3);
+        TextView down1=findViewById(R.id.bT3);
         down1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
-        TextView down2=(TextView) findViewById(R.id.bT5);
+        TextView down2=findViewById(R.id.bT5);
         down2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
-        TextView down3=(TextView) findViewById(R.id.bT7);
+        TextView down3=findViewById(R.id.bT7);
         down3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
-        TextView down4=(TextView) findViewById(R.id.bT9);
+        TextView down4=findViewById(R.id.bT9);
         down4.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
-        TextView down5=(TextView) findViewById(R.id.bT11);
+        TextView down5=findViewById(R.id.bT11);
         down5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downamin));
 
         // These views already had downamin started above. startAnimation replaces a view's current
@@ -105,18 +105,18 @@ public class Sadaron extends AppCompatActivity {
         // classes can capture it.
         final Animation animTranslate = AnimationUtils.loadAnimation(this,R.anim.stail);
 
-        pageButton1=(Button) findViewById(R.id.bT1);
-        pageButton2=(Button) findViewById(R.id.bT2);
-        pageButton3=(Button) findViewById(R.id.bT3);
-        pageButton4=(Button) findViewById(R.id.bT4);
-        pageButton5=(Button) findViewById(R.id.bT5);
-        pageButton6=(Button) findViewById(R.id.bT6);
-        pageButton7=(Button) findViewById(R.id.bT7);
-        pageButton8=(Button) findViewById(R.id.bT8);
-        pageButton9=(Button) findViewById(R.id.bT9);
-        pageButton10=(Button) findViewById(R.id.bT10);
-        pageButton11=(Button) findViewById(R.id.bT11);
-        pageButton12=(Button) findViewById(R.id.bT12);
+        pageButton1=findViewById(R.id.bT1);
+        pageButton2=findViewById(R.id.bT2);
+        pageButton3=findViewById(R.id.bT3);
+        pageButton4=findViewById(R.id.bT4);
+        pageButton5=findViewById(R.id.bT5);
+        pageButton6=findViewById(R.id.bT6);
+        pageButton7=findViewById(R.id.bT7);
+        pageButton8=findViewById(R.id.bT8);
+        pageButton9=findViewById(R.id.bT9);
+        pageButton10=findViewById(R.id.bT10);
+        pageButton11=findViewById(R.id.bT11);
+        pageButton12=findViewById(R.id.bT12);
 
         // Buttons bT1 to bT12 each open Writing with the matching page1 to page12 string under the
         // "TEXT" extra. Only the string resource differs between the listeners. Some start the

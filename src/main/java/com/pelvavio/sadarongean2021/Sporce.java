@@ -23,9 +23,9 @@ public class Sporce extends AppCompatActivity {
         setContentView(R.layout.activity_sporce);
 
         final Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.stail);
-        pageButton1 = (Button) findViewById(R.id.bT1);
-        pageButton2 = (Button) findViewById(R.id.bT2);
-        pageButton3 = (Button) findViewById(R.id.bT3);
+        pageButton1 = findViewById(R.id.bT1);
+        pageButton2 = findViewById(R.id.bT2);
+        pageButton3 = findViewById(R.id.bT3);
 
         pageButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -165,36 +165,36 @@ public class TolTip extends AppCompatActivity {
         final Animation stailAnimation = AnimationUtils.loadAnimation(this, R.anim.stail);
 
 
-        // These casts require bT1 to bT25 to be Button views in the layout, or a
+        // These assignments require bT1 to bT25 to be Button views in the layout, or a
         // ClassCastException is thrown. The even ids are reached only here, so they get no
         // entrance animation.
-        sadaronButton = (Button) findViewById(R.id.bT1);
-        eitihasoVugolButton = (Button) findViewById(R.id.bT2);
-        biggganButton = (Button) findViewById(R.id.bT3);
-        sahittoButton = (Button) findViewById(R.id.bT4);
-        computerButton = (Button) findViewById(R.id.bT5);
-        writingPage29Button = (Button) findViewById(R.id.bT6);
-        sporceButton = (Button) findViewById(R.id.bT7);
+        sadaronButton = findViewById(R.id.bT1);
+        eitihasoVugolButton = findViewById(R.id.bT2);
+        biggganButton = findViewById(R.id.bT3);
+        sahittoButton = findViewById(R.id.bT4);
+        computerButton = findViewById(R.id.bT5);
+        writingPage29Button = findViewById(R.id.bT6);
+        sporceButton = findViewById(R.id.bT7);
         // Field names follow the page resource, not the view id. bT8 opens page54 and bT9 opens
         // page53, and the field order swaps them to match.
-        writingPage54Button = (Button) findViewById(R.id.bT8);
-        writingPage53Button = (Button) findViewById(R.id.bT9);
-        writingPage35Button = (Button) findViewById(R.id.bT10);
-        writingPage36Button = (Button) findViewById(R.id.bT11);
-        writingPage37Button = (Button) findViewById(R.id.bT12);
-        writingPage38Button = (Button) findViewById(R.id.bT13);
-        writingPage55Button = (Button) findViewById(R.id.bT14);
-        writingPage56Button = (Button) findViewById(R.id.bT15);
-        writingPage57Button = (Button) findViewById(R.id.bT16);
-        writingPage58Button = (Button) findViewById(R.id.bT17);
-        writingPage59Button = (Button) findViewById(R.id.bT18);
-        writingPage60Button = (Button) findViewById(R.id.bT19);
-        writingPage61Button = (Button) findViewById(R.id.bT20);
-        writingPage62Button = (Button) findViewById(R.id.bT21);
-        writingPage63Button = (Button) findViewById(R.id.bT22);
-        writingPage64Button = (Button) findViewById(R.id.bT23);
-        writingPage65Button = (Button) findViewById(R.id.bT24);
-        indiaButton = (Button) findViewById(R.id.bT25);
+        writingPage54Button = findViewById(R.id.bT8);
+        writingPage53Button = findViewById(R.id.bT9);
+        writingPage35Button = findViewById(R.id.bT10);
+        writingPage36Button = findViewById(R.id.bT11);
+        writingPage37Button = findViewById(R.id.bT12);
+        writingPage38Button = findViewById(R.id.bT13);
+        writingPage55Button = findViewById(R.id.bT14);
+        writingPage56Button = findViewById(R.id.bT15);
+        writingPage57Button = findViewById(R.id.bT16);
+        writingPage58Button = findViewById(R.id.bT17);
+        writingPage59Button = findViewById(R.id.bT18);
+        writingPage60Button = findViewById(R.id.bT19);
+        writingPage61Button = findViewById(R.id.bT20);
+        writingPage62Button = findViewById(R.id.bT21);
+        writingPage63Button = findViewById(R.id.bT22);
+        writingPage64Button = findViewById(R.id.bT23);
+        writingPage65Button = findViewById(R.id.bT24);
+        indiaButton = findViewById(R.id.bT25);
 
 
         // Each handler starts the next activity first and then plays the press animation on the
