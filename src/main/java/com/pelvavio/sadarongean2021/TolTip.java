@@ -41,7 +41,7 @@ public class TolTip extends AppCompatActivity {
 
     AdView mAdView;
 
-    Button sadaronButton, eitihasoVugolButton, biggganButton, sahittoButton, computerButton, writingPage29Button, sporceButton,
+    Button sadaronButton, eitihasoVugolButton, bigganButton, sahittoButton, computerButton, writingPage29Button, sporceButton,
             writingPage53Button, writingPage54Button, writingPage35Button, writingPage36Button, writingPage37Button, writingPage38Button,
             writingPage55Button, writingPage56Button, writingPage57Button, writingPage58Button, writingPage59Button, writingPage60Button,
             writingPage61Button, writingPage62Button, writingPage63Button, writingPage64Button, writingPage65Button, indiaButton;
@@ -170,7 +170,7 @@ public class TolTip extends AppCompatActivity {
         // entrance animation.
         sadaronButton = findViewById(R.id.bT1);
         eitihasoVugolButton = findViewById(R.id.bT2);
-        biggganButton = findViewById(R.id.bT3);
+        bigganButton = findViewById(R.id.bT3);
         sahittoButton = findViewById(R.id.bT4);
         computerButton = findViewById(R.id.bT5);
         writingPage29Button = findViewById(R.id.bT6);
@@ -217,7 +217,7 @@ public class TolTip extends AppCompatActivity {
             }
         });
 
-        biggganButton.setOnClickListener(new View.OnClickListener() {
+        bigganButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(TolTip.this, Biggan.class);
