@@ -86,57 +86,32 @@ public class TolTip extends AppCompatActivity {
         // Each view loads its own Animation instance because an Animation keeps its own timing
         // state. A view plays only the animation most recently started on it, so the second call
         // on bT3 to bT25 replaces the first.
-        Animation startAnimation13 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText1.startAnimation(startAnimation13);
-        Animation startAnimation13a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText3.startAnimation(startAnimation13a);
-        Animation startAnimation13b = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText5.startAnimation(startAnimation13b);
-        Animation startAnimation13c = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText7.startAnimation(startAnimation13c);
-        Animation startAnimation13d = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText9.startAnimation(startAnimation13d);
-        Animation startAnimation13e = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText11.startAnimation(startAnimation13e);
-        Animation startAnimation13f = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText13.startAnimation(startAnimation13f);
-        Animation startAnimation13g = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText15.startAnimation(startAnimation13g);
-        Animation startAnimation13h = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText17.startAnimation(startAnimation13h);
-        Animation startAnimation13i = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText19.startAnimation(startAnimation13i);
-        Animation startAnimation13j = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText21.startAnimation(startAnimation13j);
-        Animation startAnimation13k = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText23.startAnimation(startAnimation13k);
-        Animation startAnimation13l = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        animatedText25.startAnimation(startAnimation13l);
+        animatedText1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText7.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText9.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText11.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText13.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText15.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText17.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText19.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText21.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText23.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        animatedText25.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
 
-        Animation startAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text3.startAnimation(startAnimation1);
-        Animation startAnimation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text5.startAnimation(startAnimation2);
-        Animation startAnimation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text7.startAnimation(startAnimation3);
-        Animation startAnimation4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text9.startAnimation(startAnimation4);
-        Animation startAnimation5 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text11.startAnimation(startAnimation5);
-        Animation startAnimation6 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text13.startAnimation(startAnimation6);
-        Animation startAnimation7 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text15.startAnimation(startAnimation7);
-        Animation startAnimation8 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text17.startAnimation(startAnimation8);
-        Animation startAnimation9 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text19.startAnimation(startAnimation9);
-        Animation startAnimation10 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text21.startAnimation(startAnimation10);
-        Animation startAnimation11 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text23.startAnimation(startAnimation11);
-        Animation startAnimation12 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down);
-        text25.startAnimation(startAnimation12);
+        text3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text7.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text9.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text11.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text13.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text15.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text17.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text19.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text21.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text23.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
+        text25.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.down));
 
         // This must run before the action bar calls below and before onPostCreate, which uses
         // drawerToggle. If the theme gives no action bar, requireNonNull inside it throws before
