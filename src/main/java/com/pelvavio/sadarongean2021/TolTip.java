@@ -115,7 +115,7 @@ public class TolTip extends AppCompatActivity {
 
         // This must run before the action bar calls below and before onPostCreate, which uses
         // drawerToggle. If the theme gives no action bar, requireNonNull inside it throws before
-        // line 134 is reached.
+        // the calls below are reached.
         initInstances();
 
         getSupportActionBar().setDisplayShowTitleEnabled(true);
